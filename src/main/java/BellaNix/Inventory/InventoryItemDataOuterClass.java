@@ -2418,20 +2418,20 @@ public final class InventoryItemDataOuterClass {
       ".proto\032 Data/Player/PlayerCurrency.proto" +
       "\032\036Data/Player/PlayerCamera.proto\"\332\004\n\021Inv" +
       "entoryItemData\0222\n\014pokemon_data\030\001 \001(\0132\034." +
-      "BellaNix.Data.PokemonData\022(\n\004item\030\002 \001(" +
-      "\0132\032.BellaNix.Inventory.Item\0224\n\rpokedex" +
-      "_entry\030\003 \001(\0132\035.BellaNix.Data.PokedexEn" +
-      "try\0229\n\014player_stats\030\004 \001(\0132#.BellaNix.D" +
+      "POGOProtos.Data.PokemonData\022(\n\004item\030\002 \001(" +
+      "\0132\032.POGOProtos.Inventory.Item\0224\n\rpokedex" +
+      "_entry\030\003 \001(\0132\035.POGOProtos.Data.PokedexEn" +
+      "try\0229\n\014player_stats\030\004 \001(\0132#.POGOProtos.D" +
       "ata.Player.PlayerStats\022?\n\017player_currency" +
-      "\030\005 \001(\0132&.BellaNix.Data.Player.PlayerCu" +
+      "\030\005 \001(\0132&.POGOProtos.Data.Player.PlayerCu" +
       "rrency\022;\n\rplayer_camera\030\006 \001(\0132$.POGOProt" +
       "os.Data.Player.PlayerCamera\022C\n\022inventory" +
-      "_upgrades\030\007 \001(\0132\'.BellaNix.Inventory.I" +
+      "_upgrades\030\007 \001(\0132\'.POGOProtos.Inventory.I" +
       "nventoryUpgrades\0229\n\rapplied_items\030\010 \001(\0132" +
-      "\".BellaNix.Inventory.AppliedItems\022;\n\016e" +
-      "gg_incubators\030\t \001(\0132#.BellaNix.Invento" +
+      "\".POGOProtos.Inventory.AppliedItems\022;\n\016e" +
+      "gg_incubators\030\t \001(\0132#.POGOProtos.Invento" +
       "ry.EggIncubators\022;\n\016pokemon_family\030\n \001(\013" +
-      "2#.BellaNix.Inventory.PokemonFamilyb\006pr" +
+      "2#.POGOProtos.Inventory.PokemonFamilyb\006pr" +
       "oto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
