@@ -1191,6 +1191,7 @@ public final class InventoryItemDataOuterClass {
           // getPokemonDataBuilder no longer affects this one.
           pokemonData_ = null;
           pokemonDataBuilder_ = null;
+          onChanged();
         }
 
         return this;
@@ -1322,6 +1323,7 @@ public final class InventoryItemDataOuterClass {
           // this one.
           item_ = null;
           itemBuilder_ = null;
+          onChanged();
         }
 
         return this;
@@ -1444,6 +1446,7 @@ public final class InventoryItemDataOuterClass {
         } else {
           pokedexEntry_ = null;
           pokedexEntryBuilder_ = null;
+          onChanged();
         }
 
         return this;
@@ -1565,6 +1568,7 @@ public final class InventoryItemDataOuterClass {
         } else {
           playerStats_ = null;
           playerStatsBuilder_ = null;
+          onChanged();
         }
 
         return this;
@@ -1686,6 +1690,7 @@ public final class InventoryItemDataOuterClass {
         } else {
           playerCurrency_ = null;
           playerCurrencyBuilder_ = null;
+          onChanged();
         }
 
         return this;
@@ -1807,6 +1812,7 @@ public final class InventoryItemDataOuterClass {
         } else {
           playerCamera_ = null;
           playerCameraBuilder_ = null;
+          onChanged();
         }
 
         return this;
@@ -1928,6 +1934,7 @@ public final class InventoryItemDataOuterClass {
         } else {
           inventoryUpgrades_ = null;
           inventoryUpgradesBuilder_ = null;
+          onChanged();
         }
 
         return this;
@@ -2049,6 +2056,7 @@ public final class InventoryItemDataOuterClass {
         } else {
           appliedItems_ = null;
           appliedItemsBuilder_ = null;
+          onChanged();
         }
 
         return this;
@@ -2170,6 +2178,7 @@ public final class InventoryItemDataOuterClass {
         } else {
           eggIncubators_ = null;
           eggIncubatorsBuilder_ = null;
+          onChanged();
         }
 
         return this;
@@ -2291,6 +2300,7 @@ public final class InventoryItemDataOuterClass {
         } else {
           pokemonFamily_ = null;
           pokemonFamilyBuilder_ = null;
+          onChanged();
         }
 
         return this;
