@@ -76,8 +76,6 @@ public final class EggIncubatorsOuterClass {
               EggIncubators.class, Builder.class);
     }
 
-    private static final long serialVersionUID = 0L;
-
     public Builder newBuilderForType() { return newBuilder(); }
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
