@@ -525,6 +525,7 @@ public final class InventoryItemOuterClass {
 				} else {
 					this.inventoryItemData_ = null;
 					this.inventoryItemDataBuilder_ = null;
+					this.onChanged();
 				}
 
 				return this;

@@ -11,8 +11,10 @@ import BellaNix.Inventory.InventoryItemDataOuterClass.InventoryItemData;
 import BellaNix.Inventory.InventoryItemOuterClass.InventoryItem;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.TextFormat;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -67,8 +69,21 @@ public class InventoryItemTest {
     }
   }
 
+  /** Holds an item the way a message with an InventoryItem field does. */
+  private abstract static class Container extends GeneratedMessage {
+    static SingleFieldBuilder<InventoryItem, InventoryItem.Builder, InventoryItemOuterClass.InventoryItemOrBuilder> itemField() {
+      return new SingleFieldBuilder<>(InventoryItem.getDefaultInstance(), () -> {}, false);
+    }
+  }
+
   @Test
   public void nestedBuildersSetAndClearEntries() {
+    SingleFieldBuilder<InventoryItem, InventoryItem.Builder, ?> itemField = Container.itemField();
+    itemField.getBuilder().getInventoryItemDataBuilder();
+    assertTrue(itemField.build().hasInventoryItemData());
+    itemField.getBuilder().clearInventoryItemData();
+    assertFalse(itemField.build().hasInventoryItemData());
+
     InventoryItem.Builder builder = InventoryItem.newBuilder();
     builder.getInventoryItemDataBuilder().getEggIncubatorsBuilder();
     builder.getInventoryItemDataBuilder().getItemBuilder();
