@@ -43,7 +43,7 @@ public final class InventoryItemOuterClass {
 			}
 		};
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { InventoryItemDataOuterClass.getDescriptor() }, assigner);
-		internal_static_BellaNix_Inventory_InventoryItem_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+		internal_static_BellaNix_Inventory_InventoryItem_descriptor = getDescriptor().getMessageTypes().get(0);
 		internal_static_BellaNix_Inventory_InventoryItem_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_BellaNix_Inventory_InventoryItem_descriptor,
 				new String[] { "ModifiedTimestampMs", "DeletedItemKey", "InventoryItemData" });
@@ -108,7 +108,7 @@ public final class InventoryItemOuterClass {
 										subBuilder = this.inventoryItemData_.toBuilder();
 									}
 
-									this.inventoryItemData_ = (InventoryItemDataOuterClass.InventoryItemData) input.readMessage(
+									this.inventoryItemData_ = input.readMessage(
 											InventoryItemDataOuterClass.InventoryItemData.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(this.inventoryItemData_);
@@ -217,48 +217,48 @@ public final class InventoryItemOuterClass {
 		}
 
 		public static InventoryItemOuterClass.InventoryItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (InventoryItemOuterClass.InventoryItem) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static InventoryItemOuterClass.InventoryItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (InventoryItemOuterClass.InventoryItem) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static InventoryItemOuterClass.InventoryItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (InventoryItemOuterClass.InventoryItem) PARSER.parseFrom(data);
+			return PARSER.parseFrom(data);
 		}
 
 		public static InventoryItemOuterClass.InventoryItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (InventoryItemOuterClass.InventoryItem) PARSER.parseFrom(data, extensionRegistry);
+			return PARSER.parseFrom(data, extensionRegistry);
 		}
 
 		public static InventoryItemOuterClass.InventoryItem parseFrom(InputStream input) throws IOException {
-			return (InventoryItemOuterClass.InventoryItem) GeneratedMessage.parseWithIOException(PARSER, input);
+			return GeneratedMessage.parseWithIOException(PARSER, input);
 		}
 
 		public static InventoryItemOuterClass.InventoryItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (InventoryItemOuterClass.InventoryItem) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+			return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static InventoryItemOuterClass.InventoryItem parseDelimitedFrom(InputStream input) throws IOException {
-			return (InventoryItemOuterClass.InventoryItem) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+			return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static InventoryItemOuterClass.InventoryItem parseDelimitedFrom(
 				InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (InventoryItemOuterClass.InventoryItem) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+			return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static InventoryItemOuterClass.InventoryItem parseFrom(CodedInputStream input) throws IOException {
-			return (InventoryItemOuterClass.InventoryItem) GeneratedMessage.parseWithIOException(PARSER, input);
+			return GeneratedMessage.parseWithIOException(PARSER, input);
 		}
 
 		public static InventoryItemOuterClass.InventoryItem parseFrom(
 				CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-			return (InventoryItemOuterClass.InventoryItem) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+			return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public InventoryItemOuterClass.InventoryItem.Builder newBuilderForType() {
@@ -370,7 +370,7 @@ public final class InventoryItemOuterClass {
 				if (this.inventoryItemDataBuilder_ == null) {
 					result.inventoryItemData_ = this.inventoryItemData_;
 				} else {
-					result.inventoryItemData_ = (InventoryItemDataOuterClass.InventoryItemData) this.inventoryItemDataBuilder_.build();
+					result.inventoryItemData_ = this.inventoryItemDataBuilder_.build();
 				}
 
 				this.onBuilt();
@@ -380,7 +380,7 @@ public final class InventoryItemOuterClass {
 			public InventoryItemOuterClass.InventoryItem.Builder mergeFrom(Message other) {
 				return other instanceof InventoryItemOuterClass.InventoryItem
 						? this.mergeFrom((InventoryItemOuterClass.InventoryItem) other)
-						: (InventoryItemOuterClass.InventoryItem.Builder) super.mergeFrom(other);
+						: super.mergeFrom(other);
 			}
 
 			public InventoryItemOuterClass.InventoryItem.Builder mergeFrom(
@@ -414,7 +414,7 @@ public final class InventoryItemOuterClass {
 				InventoryItemOuterClass.InventoryItem parsedMessage = null;
 
 				try {
-					parsedMessage = (InventoryItemOuterClass.InventoryItem) InventoryItemOuterClass.InventoryItem.PARSER.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = InventoryItemOuterClass.InventoryItem.PARSER.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (InventoryItemOuterClass.InventoryItem) e.getUnfinishedMessage();
 					throw e.unwrapIOException();
@@ -469,7 +469,7 @@ public final class InventoryItemOuterClass {
 				return this.inventoryItemDataBuilder_ == null
 						? (this.inventoryItemData_ == null
 								? InventoryItemDataOuterClass.InventoryItemData.getDefaultInstance() : this.inventoryItemData_)
-						: (InventoryItemDataOuterClass.InventoryItemData) this.inventoryItemDataBuilder_.getMessage();
+						: this.inventoryItemDataBuilder_.getMessage();
 			}
 
 			public InventoryItemOuterClass.InventoryItem.Builder setInventoryItemData(
@@ -533,12 +533,12 @@ public final class InventoryItemOuterClass {
 
 			public InventoryItemDataOuterClass.InventoryItemData.Builder getInventoryItemDataBuilder() {
 				this.onChanged();
-				return (InventoryItemDataOuterClass.InventoryItemData.Builder) this
+				return this
 						.getInventoryItemDataFieldBuilder().getBuilder();
 			}
 
 			public InventoryItemDataOuterClass.InventoryItemDataOrBuilder getInventoryItemDataOrBuilder() {
-				return this.inventoryItemDataBuilder_ != null ? (InventoryItemDataOuterClass.InventoryItemDataOrBuilder) this.inventoryItemDataBuilder_
+				return this.inventoryItemDataBuilder_ != null ? this.inventoryItemDataBuilder_
 						.getMessageOrBuilder()
 						: (this.inventoryItemData_ == null
 								? InventoryItemDataOuterClass.InventoryItemData.getDefaultInstance()
