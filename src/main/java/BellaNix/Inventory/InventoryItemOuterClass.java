@@ -83,56 +83,48 @@ public final class InventoryItemOuterClass {
 		private InventoryItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			this();
-			byte done = 0;
+			boolean done = false;
 
-			while (true) {
-				while (true) {
-					while (true) {
-						try {
-							while (done == 0) {
-								int tag = input.readTag();
-								InventoryItemDataOuterClass.InventoryItemData.Builder subBuilder;
-								switch (tag) {
-								case 0:
-									done = 1;
-									break;
-								case 8:
-									this.modifiedTimestampMs_ = input.readInt64();
-									break;
-								case 16:
-									this.deletedItemKey_ = input.readInt64();
-									break;
-								case 26:
-									subBuilder = null;
-									if (this.inventoryItemData_ != null) {
-										subBuilder = this.inventoryItemData_.toBuilder();
-									}
-
-									this.inventoryItemData_ = input.readMessage(
-											InventoryItemDataOuterClass.InventoryItemData.parser(), extensionRegistry);
-									if (subBuilder != null) {
-										subBuilder.mergeFrom(this.inventoryItemData_);
-										this.inventoryItemData_ = subBuilder.buildPartial();
-									}
-									break;
-								default:
-									if (!input.skipField(tag)) {
-										done = 1;
-									}
-								}
-							}
-						} catch (InvalidProtocolBufferException e) {
-							throw e.setUnfinishedMessage(this);
-						} catch (IOException e) {
-							throw (new InvalidProtocolBufferException(e))
-									.setUnfinishedMessage(this);
-						} finally {
-							this.makeExtensionsImmutable();
+			try {
+				while (!done) {
+					int tag = input.readTag();
+					InventoryItemDataOuterClass.InventoryItemData.Builder subBuilder;
+					switch (tag) {
+					case 0:
+						done = true;
+						break;
+					case 8:
+						this.modifiedTimestampMs_ = input.readInt64();
+						break;
+					case 16:
+						this.deletedItemKey_ = input.readInt64();
+						break;
+					case 26:
+						subBuilder = null;
+						if (this.inventoryItemData_ != null) {
+							subBuilder = this.inventoryItemData_.toBuilder();
 						}
 
-						return;
+						this.inventoryItemData_ = input.readMessage(
+								InventoryItemDataOuterClass.InventoryItemData.parser(), extensionRegistry);
+						if (subBuilder != null) {
+							subBuilder.mergeFrom(this.inventoryItemData_);
+							this.inventoryItemData_ = subBuilder.buildPartial();
+						}
+						break;
+					default:
+						if (!input.skipField(tag)) {
+							done = true;
+						}
 					}
 				}
+			} catch (InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(this);
+			} catch (IOException e) {
+				throw (new InvalidProtocolBufferException(e))
+						.setUnfinishedMessage(this);
+			} finally {
+				this.makeExtensionsImmutable();
 			}
 		}
 
