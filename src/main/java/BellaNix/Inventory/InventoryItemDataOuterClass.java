@@ -821,8 +821,7 @@ public final class InventoryItemDataOuterClass {
         BuilderParent parent) {
       // The parent is told when this builder changes, so an enclosing builder can mark itself
       // dirty.
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Inventory.InventoryItemData}

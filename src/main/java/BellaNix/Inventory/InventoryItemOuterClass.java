@@ -272,8 +272,7 @@ public final class InventoryItemOuterClass {
 		}
 
 		protected InventoryItemOuterClass.InventoryItem.Builder newBuilderForType(BuilderParent parent) {
-			InventoryItemOuterClass.InventoryItem.Builder builder = new InventoryItemOuterClass.InventoryItem.Builder(parent);
-			return builder;
+			return new InventoryItemOuterClass.InventoryItem.Builder(parent);
 		}
 
 		public static InventoryItemOuterClass.InventoryItem getDefaultInstance() {
@@ -319,7 +318,6 @@ public final class InventoryItemOuterClass {
 
 			private void maybeForceBuilderInitialization() {
 				if (InventoryItem.alwaysUseFieldBuilders) {
-					;
 				}
 
 			}

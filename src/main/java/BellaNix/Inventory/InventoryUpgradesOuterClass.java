@@ -91,8 +91,7 @@ public final class InventoryUpgradesOuterClass {
     @java.lang.Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Inventory.InventoryUpgrades}
