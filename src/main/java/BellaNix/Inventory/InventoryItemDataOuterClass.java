@@ -640,34 +640,34 @@ public final class InventoryItemDataOuterClass {
       if (pokemonData_ != null) {
         // The getter is used, but the null check above guarantees it returns the stored value and
         // not the default instance.
-        output.writeMessage(1, getPokemonData());
+        output.writeMessage(POKEMON_DATA_FIELD_NUMBER, getPokemonData());
       }
       if (item_ != null) {
-        output.writeMessage(2, getItem());
+        output.writeMessage(ITEM_FIELD_NUMBER, getItem());
       }
       if (pokedexEntry_ != null) {
-        output.writeMessage(3, getPokedexEntry());
+        output.writeMessage(POKEDEX_ENTRY_FIELD_NUMBER, getPokedexEntry());
       }
       if (playerStats_ != null) {
-        output.writeMessage(4, getPlayerStats());
+        output.writeMessage(PLAYER_STATS_FIELD_NUMBER, getPlayerStats());
       }
       if (playerCurrency_ != null) {
-        output.writeMessage(5, getPlayerCurrency());
+        output.writeMessage(PLAYER_CURRENCY_FIELD_NUMBER, getPlayerCurrency());
       }
       if (playerCamera_ != null) {
-        output.writeMessage(6, getPlayerCamera());
+        output.writeMessage(PLAYER_CAMERA_FIELD_NUMBER, getPlayerCamera());
       }
       if (inventoryUpgrades_ != null) {
-        output.writeMessage(7, getInventoryUpgrades());
+        output.writeMessage(INVENTORY_UPGRADES_FIELD_NUMBER, getInventoryUpgrades());
       }
       if (appliedItems_ != null) {
-        output.writeMessage(8, getAppliedItems());
+        output.writeMessage(APPLIED_ITEMS_FIELD_NUMBER, getAppliedItems());
       }
       if (eggIncubators_ != null) {
-        output.writeMessage(9, getEggIncubators());
+        output.writeMessage(EGG_INCUBATORS_FIELD_NUMBER, getEggIncubators());
       }
       if (pokemonFamily_ != null) {
-        output.writeMessage(10, getPokemonFamily());
+        output.writeMessage(POKEMON_FAMILY_FIELD_NUMBER, getPokemonFamily());
       }
     }
 
@@ -685,43 +685,43 @@ public final class InventoryItemDataOuterClass {
         // computeMessageSize counts the tag, the length varint and the body. For example, a body
         // of 3 bytes under field 1 takes 1 + 1 + 3 = 5 bytes.
         size += CodedOutputStream
-          .computeMessageSize(1, getPokemonData());
+          .computeMessageSize(POKEMON_DATA_FIELD_NUMBER, getPokemonData());
       }
       if (item_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(2, getItem());
+          .computeMessageSize(ITEM_FIELD_NUMBER, getItem());
       }
       if (pokedexEntry_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(3, getPokedexEntry());
+          .computeMessageSize(POKEDEX_ENTRY_FIELD_NUMBER, getPokedexEntry());
       }
       if (playerStats_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(4, getPlayerStats());
+          .computeMessageSize(PLAYER_STATS_FIELD_NUMBER, getPlayerStats());
       }
       if (playerCurrency_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(5, getPlayerCurrency());
+          .computeMessageSize(PLAYER_CURRENCY_FIELD_NUMBER, getPlayerCurrency());
       }
       if (playerCamera_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(6, getPlayerCamera());
+          .computeMessageSize(PLAYER_CAMERA_FIELD_NUMBER, getPlayerCamera());
       }
       if (inventoryUpgrades_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(7, getInventoryUpgrades());
+          .computeMessageSize(INVENTORY_UPGRADES_FIELD_NUMBER, getInventoryUpgrades());
       }
       if (appliedItems_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(8, getAppliedItems());
+          .computeMessageSize(APPLIED_ITEMS_FIELD_NUMBER, getAppliedItems());
       }
       if (eggIncubators_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(9, getEggIncubators());
+          .computeMessageSize(EGG_INCUBATORS_FIELD_NUMBER, getEggIncubators());
       }
       if (pokemonFamily_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(10, getPokemonFamily());
+          .computeMessageSize(POKEMON_FAMILY_FIELD_NUMBER, getPokemonFamily());
       }
       // The cached value is not reset anywhere here, so nothing may change the fields after the
       // size is first asked for.

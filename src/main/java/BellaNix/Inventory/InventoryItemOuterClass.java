@@ -172,15 +172,15 @@ public final class InventoryItemOuterClass {
 
 		public void writeTo(CodedOutputStream output) throws IOException {
 			if (this.modifiedTimestampMs_ != 0L) {
-				output.writeInt64(1, this.modifiedTimestampMs_);
+				output.writeInt64(MODIFIED_TIMESTAMP_MS_FIELD_NUMBER, this.modifiedTimestampMs_);
 			}
 
 			if (this.deletedItemKey_ != 0L) {
-				output.writeInt64(2, this.deletedItemKey_);
+				output.writeInt64(DELETED_ITEM_KEY_FIELD_NUMBER, this.deletedItemKey_);
 			}
 
 			if (this.inventoryItemData_ != null) {
-				output.writeMessage(3, this.getInventoryItemData());
+				output.writeMessage(INVENTORY_ITEM_DATA_FIELD_NUMBER, this.getInventoryItemData());
 			}
 
 		}
@@ -192,15 +192,15 @@ public final class InventoryItemOuterClass {
 			} else {
 				size = 0;
 				if (this.modifiedTimestampMs_ != 0L) {
-					size += CodedOutputStream.computeInt64Size(1, this.modifiedTimestampMs_);
+					size += CodedOutputStream.computeInt64Size(MODIFIED_TIMESTAMP_MS_FIELD_NUMBER, this.modifiedTimestampMs_);
 				}
 
 				if (this.deletedItemKey_ != 0L) {
-					size += CodedOutputStream.computeInt64Size(2, this.deletedItemKey_);
+					size += CodedOutputStream.computeInt64Size(DELETED_ITEM_KEY_FIELD_NUMBER, this.deletedItemKey_);
 				}
 
 				if (this.inventoryItemData_ != null) {
-					size += CodedOutputStream.computeMessageSize(3, this.getInventoryItemData());
+					size += CodedOutputStream.computeMessageSize(INVENTORY_ITEM_DATA_FIELD_NUMBER, this.getInventoryItemData());
 				}
 
 				this.memoizedSize = size;
